@@ -1,0 +1,31 @@
+package app.event;
+
+public final class RefreshEvent {
+    public String data;
+    public final int type;
+
+    public RefreshEvent(int type) {
+        this.type = type;
+    }
+
+    /**
+     * The one-argument constructor leaves data null; postDetail, postCollect and postRefresh send
+     * types 4, 3 and 1.
+     */
+    public static void postDetail() {
+        Q5.d.b().e(new RefreshEvent(4));
+    }
+
+    public static void postCollect() {
+        Q5.d.b().e(new RefreshEvent(3));
+    }
+
+    public static void postRefresh() {
+        Q5.d.b().e(new RefreshEvent(1));
+    }
+
+    public RefreshEvent(int type, String data) {
+        this.type = type;
+        this.data = data;
+    }
+}
