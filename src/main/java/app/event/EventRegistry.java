@@ -17,6 +17,7 @@ import control.ActionHandler;
 import java.util.HashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
 
 import screen.ServerPanel;
 import screen.ServerScreen;
@@ -117,5 +118,10 @@ public final class EventRegistry implements S5.b_2 {
     public static void register(S5.a_2 info) {
         Class subscriberClass = info.a;
         subscribers.put(subscriberClass, info);
+    }
+
+    @Override
+    public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
+        return (SubscriberInfo) subscribers.get(subscriberClass);
     }
 }

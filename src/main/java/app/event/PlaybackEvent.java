@@ -1,5 +1,7 @@
 package app.event;
 
+import org.greenrobot.eventbus.EventBus;
+
 public final class PlaybackEvent {
     public static final String ACTION_NEXT;
     public static final String ACTION_PAUSE;
@@ -34,6 +36,6 @@ public final class PlaybackEvent {
      * A new event object is built on each call, carrying the action string unchanged.
      */
     public static void post(String action) {
-        Q5.d.b().e(new PlaybackEvent(action));
+        EventBus.getDefault().post(new PlaybackEvent(action));
     }
 }

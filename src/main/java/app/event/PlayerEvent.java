@@ -1,5 +1,7 @@
 package app.event;
 
+import org.greenrobot.eventbus.EventBus;
+
 public final class PlayerEvent {
     public final int value;
 
@@ -11,6 +13,6 @@ public final class PlayerEvent {
      * A new event object is built on each call; value passes through unchanged.
      */
     public static void post(int value) {
-        Q5.d.b().e(new PlayerEvent(value));
+        EventBus.getDefault().post(new PlayerEvent(value));
     }
 }

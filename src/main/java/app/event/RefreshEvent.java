@@ -1,5 +1,7 @@
 package app.event;
 
+import org.greenrobot.eventbus.EventBus;
+
 public final class RefreshEvent {
     public String data;
     public final int type;
@@ -13,15 +15,15 @@ public final class RefreshEvent {
      * types 4, 3 and 1.
      */
     public static void postDetail() {
-        Q5.d.b().e(new RefreshEvent(4));
+        EventBus.getDefault().post(new RefreshEvent(4));
     }
 
     public static void postCollect() {
-        Q5.d.b().e(new RefreshEvent(3));
+        EventBus.getDefault().post(new RefreshEvent(3));
     }
 
     public static void postRefresh() {
-        Q5.d.b().e(new RefreshEvent(1));
+        EventBus.getDefault().post(new RefreshEvent(1));
     }
 
     public RefreshEvent(int type, String data) {

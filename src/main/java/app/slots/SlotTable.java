@@ -2,7 +2,7 @@ package app.slots;
 
 import Q0.s_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import m0.b0_2;
 

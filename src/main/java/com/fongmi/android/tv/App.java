@@ -1,0 +1,37 @@
+package com.fongmi.android.tv;
+
+import android.app.Application;
+
+import app.event.EventRegistry;
+
+import control.ActionHandler;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class App extends Application {
+    static {
+        // The default bus can be installed only once per process.
+        EventBus.builder().addIndex(new EventRegistry()).installDefaultEventBus();
+    }
+
+    private static App instance;
+    private ActionHandler actionHandler;
+
+    public static App get() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        actionHandler = new ActionHandler(this);
+        EventBus.getDefault().register(actionHandler);
+    }
+
+    @Override
+    public void onTerminate() {
+        EventBus.getDefault().unregister(actionHandler);
+        super.onTerminate();
+    }
+}
