@@ -8,10 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import S5.a_2;
 
-import android.support.v4.media.session.q_2;
-
 import com.fongmi.android.tv.ui.activity.HomeActivity;
 
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 import org.junit.Test;
 
 public class EventsTest {
@@ -29,8 +28,8 @@ public class EventsTest {
         EventRegistry registry = new EventRegistry();
         assertEquals(3, registry.getSubscriberInfo(HomeActivity.class).getSubscriberMethods().length);
         assertNull(registry.getSubscriberInfo(String.class));
-        a_2 later = new a_2(Integer.class, new q_2[0]);
-        EventRegistry.register(new a_2(Integer.class, new q_2[0]));
+        a_2 later = new a_2(Integer.class, new SubscriberMethodInfo[0]);
+        EventRegistry.register(new a_2(Integer.class, new SubscriberMethodInfo[0]));
         EventRegistry.register(later);
         assertSame(later, registry.getSubscriberInfo(Integer.class));
     }
