@@ -1,5 +1,4 @@
-// Stand-in: the obfuscated name under which the code uses EventBus's SimpleSubscriberInfo
-// (superclasses checked); field a is the subscriber class.
+// Stand-in: EventBus's SimpleSubscriberInfo (superclasses checked) under the code's name for it.
 package S5;
 
 import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;

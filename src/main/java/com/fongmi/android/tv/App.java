@@ -15,7 +15,6 @@ public class App extends Application {
     }
 
     private static App instance;
-    private ActionHandler actionHandler;
 
     public static App get() {
         return instance;
@@ -25,13 +24,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        actionHandler = new ActionHandler(this);
-        EventBus.getDefault().register(actionHandler);
-    }
-
-    @Override
-    public void onTerminate() {
-        EventBus.getDefault().unregister(actionHandler);
-        super.onTerminate();
+        EventBus.getDefault().register(new ActionHandler(this));
     }
 }
