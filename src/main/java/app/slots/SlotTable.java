@@ -1,31 +1,30 @@
 package app.slots;
 
-import Q0.s_2;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.exoplayer.RendererConfiguration;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
 import java.util.Objects;
-
-import m0.b0_2;
-
-import x0.h0_2;
 
 /**
  * Holds parallel per-slot arrays; index i in items and types describes the same slot, so both
  * arrays must have equal length.
  */
 public final class SlotTable {
-    public final h0_2[] items;
-    public final s_2[] types;
-    public final b0_2 source;
-    public final J1.b_2 handler;
+    public final RendererConfiguration[] items;
+    public final ExoTrackSelection[] types;
+    public final Tracks source;
+    public final Object handler;
 
     public final int size;
 
-    public SlotTable(h0_2[] items, s_2[] types, b0_2 src, J1.b_2 handler) {
-        p0.b_2.d(items.length == types.length);
+    public SlotTable(RendererConfiguration[] items, ExoTrackSelection[] types, Tracks src, Object handler) {
+        Assertions.checkArgument(items.length == types.length);
         // items is kept by reference, so later writes through the caller's array show here; types
         // is copied.
         this.items = items;
-        this.types = (s_2[]) types.clone();
+        this.types = (ExoTrackSelection[]) types.clone();
         this.source = src;
         this.handler = handler;
         this.size = items.length;

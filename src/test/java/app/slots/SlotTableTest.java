@@ -3,23 +3,28 @@ package app.slots;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import Q0.s_2;
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.exoplayer.RendererConfiguration;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+import androidx.media3.exoplayer.trackselection.FixedTrackSelection;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-import x0.h0_2;
-
+@RunWith(RobolectricTestRunner.class)
 public class SlotTableTest {
-    private final h0_2 item = new h0_2();
-    private final s_2 type = new s_2();
+    private final RendererConfiguration item = RendererConfiguration.DEFAULT;
+    private final ExoTrackSelection type = new FixedTrackSelection(new TrackGroup(new Format.Builder().build()), 0);
 
-    private SlotTable table(h0_2 first, s_2 second) {
-        return new SlotTable(new h0_2[] {first, null}, new s_2[] {second, null}, null, null);
+    private SlotTable table(RendererConfiguration first, ExoTrackSelection second) {
+        return new SlotTable(new RendererConfiguration[] {first, null}, new ExoTrackSelection[] {second, null}, null, null);
     }
 
     @Test(expected = IllegalArgumentException.class)
     public void refusesArraysOfUnequalLength() {
-        new SlotTable(new h0_2[1], new s_2[2], null, null);
+        new SlotTable(new RendererConfiguration[1], new ExoTrackSelection[2], null, null);
     }
 
     @Test
@@ -28,8 +33,8 @@ public class SlotTableTest {
         assertFalse(table.sameAt(null, 0));
         assertTrue(table.sameAt(table(item, type), 0));
         assertTrue(table.sameAt(table(item, type), 1));
-        assertFalse(table.sameAt(table(item, new s_2()), 0));
-        assertFalse(table.sameAt(table(new h0_2(), type), 0));
+        assertFalse(table.sameAt(table(item, null), 0));
+        assertFalse(table.sameAt(table(new RendererConfiguration(true), type), 0));
         assertTrue(table.isItemPresent(0));
         assertFalse(table.isItemPresent(1));
     }
