@@ -32,7 +32,7 @@ public final class EventRegistry implements SubscriberInfoIndex {
      * Keyed by subscriber class; a HashMap holds one entry per key, so registering the same class
      * twice keeps only the later info.
      */
-    public static final HashMap subscribers = new HashMap();
+    public static final HashMap<Class<?>, SubscriberInfo> subscribers = new HashMap<>();
 
     static {
         Class<HistoryActivity> historyActivity = HistoryActivity.class;
@@ -116,12 +116,11 @@ public final class EventRegistry implements SubscriberInfoIndex {
      * Stores info under its own class field, replacing any entry already held for that class.
      */
     public static void register(S5.a_2 info) {
-        Class subscriberClass = info.a;
-        subscribers.put(subscriberClass, info);
+        subscribers.put(info.a, info);
     }
 
     @Override
     public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
-        return (SubscriberInfo) subscribers.get(subscriberClass);
+        return subscribers.get(subscriberClass);
     }
 }

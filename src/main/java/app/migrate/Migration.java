@@ -3,7 +3,7 @@ package app.migrate;
 /**
  * Orders by major, then by minor: 2.1 against 2.3 gives -2, so 2.1 sorts first.
  */
-public final class Migration implements Comparable {
+public final class Migration implements Comparable<Migration> {
     public final String from;
     public final int major;
     public final int minor;
@@ -20,8 +20,7 @@ public final class Migration implements Comparable {
     }
 
     @Override
-    public final int compareTo(Object obj) {
-        Migration other = (Migration) obj;
+    public final int compareTo(Migration other) {
         int diff = this.major - other.major;
         return diff == 0 ? this.minor - other.minor : diff;
     }

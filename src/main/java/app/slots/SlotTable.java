@@ -24,7 +24,7 @@ public final class SlotTable {
         // items is kept by reference, so later writes through the caller's array show here; types
         // is copied.
         this.items = items;
-        this.types = (ExoTrackSelection[]) types.clone();
+        this.types = types.clone();
         this.source = src;
         this.handler = handler;
         this.size = items.length;
